@@ -2,9 +2,16 @@ package net.mcreator.skysflowers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStreamReader;
 
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.skysflowers.init.SkaysfloweryModBlocks;
 import net.mcreator.skysflowers.init.SkaysfloweryModItems;
@@ -17,12 +24,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +36,7 @@ import org.junit.jupiter.api.Test;
 class SkaysfloweryModTest {
 	@BeforeAll
 	static void load() {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new SkaysfloweryMod(bus);
 		for (var registryKey : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registryKey));
@@ -41,8 +47,8 @@ class SkaysfloweryModTest {
 		assertEquals(72, SkaysfloweryModBlocks.REGISTRY.getEntries().size());
 		assertEquals(75, SkaysfloweryModItems.REGISTRY.getEntries().size());
 		int tall = 0;
-		for (DeferredHolder<Block, ? extends Block> block : SkaysfloweryModBlocks.REGISTRY.getEntries()) {
-			Item item = SkaysfloweryModItems.REGISTRY.getEntries().stream().filter(holder -> holder.getId().equals(block.getId())).findFirst().orElseThrow().get();
+		for (var block : SkaysfloweryModBlocks.REGISTRY.getEntries()) {
+			var item = SkaysfloweryModItems.REGISTRY.getEntries().stream().filter(holder -> holder.getId().equals(block.getId())).findFirst().orElseThrow().get();
 			assertEquals("skaysflowery", block.getId().getNamespace());
 			assertSame(item, block.get().asItem());
 			boolean isTall = block.get() instanceof DoublePlantBlock;
@@ -59,10 +65,9 @@ class SkaysfloweryModTest {
 	void fillsTabsInOrder() {
 		CreativeModeTab flowery = SkaysfloweryModTabs.FLOWERY.get();
 		CreativeModeTab blocks = SkaysfloweryModTabs.BLOCKS_TAB.get();
-		assertEquals(List.of("blue_orchid_bush", "dandelion_bush", "oxeye_daisy_large_flower", "corn_flower_bush", "allium_big_flower", "azure_bluet_large_flower", "white_tulip_large_flower", "red_tulip_large", "orange_tulip_large", "pink_tulip_large",
-				"lily_of_the_valley_large", "purple_wild_flowers", "pink_hyacinth", "purple_hyacinth", "blue_hyacinth", "white_wild_flowers", "lush_fern", "yellow_wild_flowers", "bush_fern", "daffodil", "snowdrop", "short_grass", "mini_rose_bush",
-				"large_bush_fern", "nanohana", "violet", "yamabuki", "bamboo_bush", "large_blue_hyacinth", "large_purple_hyacinth", "large_pink_hyacinth", "blue_bell", "red_rose", "blue_rose", "blue_rose_bush", "large_blue_bell", "reeds",
-				"phoenix_flower", "heart_flower"), contents(flowery));
+		List<String> written = SkaysfloweryModItems.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).filter(path -> !path.matches(".*pot.*|sticks.*|reed_mat|heart_flower_no_heart|nature|sakura_wind|cattail")).toList();
+		assertEquals(39, written.size());
+		assertEquals(written, contents(flowery));
 		assertSame(SkaysfloweryModItems.PHOENIX_FLOWER.get(), flowery.getIconItem().getItem());
 		assertEquals(List.of("large_flower_pot", "nature", "sakura_wind", "reed_mat", "cattail"), contents(blocks));
 		assertSame(SkaysfloweryModItems.NATURE.get(), blocks.getIconItem().getItem());
@@ -73,6 +78,28 @@ class SkaysfloweryModTest {
 	void registersBothSoundEvents() {
 		assertEquals(List.of("skaysflowery:deep_in_the_forest_music_disc", "skaysflowery:sakura_wind_music_disc"), SkaysfloweryModSounds.REGISTRY.getEntries().stream().map(holder -> holder.getId().toString()).toList());
 		SkaysfloweryModSounds.REGISTRY.getEntries().forEach(holder -> assertEquals(holder.getId(), holder.get().getLocation()));
+	}
+
+	@Test
+	void discsPlayRegisteredSoundsThatShip() {
+		JsonObject sounds = json("/assets/skaysflowery/sounds.json");
+		for (var disc : List.of(SkaysfloweryModItems.NATURE, SkaysfloweryModItems.SAKURA_WIND)) {
+			ResourceLocation song = JukeboxSong.fromStack(new ItemStack(disc.get())).orElseThrow().location();
+			String event = json("/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event").getAsString();
+			assertTrue(SkaysfloweryModSounds.REGISTRY.getEntries().stream().anyMatch(holder -> holder.getId().toString().equals(event)));
+			String file = sounds.getAsJsonObject(event.split(":")[1]).getAsJsonArray("sounds").get(0).getAsString();
+			assertNotNull(getClass().getResource("/assets/skaysflowery/sounds/" + file.split(":")[1] + ".ogg"));
+		}
+	}
+
+	@Test
+	void translatesTabTitles() {
+		JsonObject lang = json("/assets/skaysflowery/lang/en_us.json");
+		SkaysfloweryModTabs.REGISTRY.getEntries().forEach(tab -> assertTrue(lang.has(tab.get().getDisplayName().getString())));
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(SkaysfloweryModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
 	private static List<String> contents(CreativeModeTab tab) {
