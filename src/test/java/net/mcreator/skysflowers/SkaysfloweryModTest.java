@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
-
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -21,10 +20,10 @@ import net.mcreator.skysflowers.item.CattailItem;
 import net.mcreator.skysflowers.item.NatureItem;
 import net.mcreator.skysflowers.item.SakuraWindItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.DoublePlantBlock;
