@@ -114,8 +114,8 @@ public class SkaysfloweryModItems {
 	 * Registers an item that has no block behind it. The factory receives a fresh Item.Properties.
 	 * It runs when the registry fires, not when this class loads.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
